@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft's ItemLike (stubs/, not part of the mod): anything that stands for an
+ * item.
+ */
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
