@@ -378,7 +378,7 @@ public class EverythingCodModItems {
 	/**
 	 * Here the digits come after an underscore at the end of the path, giving
 	 * everything_cod:cookedmusicdisccod_11. The field name COOKEDMUSICDISCCOD_11 follows the path,
-	 * while the class name Cookedmusicdisc11codItem does not.
+	 * while the class name Cookedmusicdisccod11Item drops the underscore.
 	 */
 	public static final RegistryObject<Item> COOKEDMUSICDISCCOD_11 = REGISTRY.register("cookedmusicdisccod_11", () -> new Cookedmusicdisccod11Item());
 	/**
